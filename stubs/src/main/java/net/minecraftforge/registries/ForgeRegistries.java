@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for the loader's registries.
+ */
+public class ForgeRegistries {
+
+    public static final Registry<Item> ITEMS = new Registry<>();
+}
