@@ -31,16 +31,17 @@ public class DeferredRegister<T> {
      * Keeps the supplier under the name; a repeated name throws.
      */
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        if (entries.putIfAbsent(name, supplier) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+        String id = modid + ":" + name;
+        if (entries.putIfAbsent(id, supplier) != null) {
+            throw new IllegalArgumentException("Duplicate registration " + id);
         }
-        return new RegistryObject<>(registry, modid + ":" + name);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
             if (event.getRegistry() == registry) {
-                entries.forEach((name, supplier) -> registry.register(modid + ":" + name, supplier.get()));
+                entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
             }
         });
     }
